@@ -17,24 +17,27 @@ public class ViewWrapper {
     }
 
     private AbsoluteLayout.LayoutParams params() {
-        view.requestLayout();
         return (AbsoluteLayout.LayoutParams) view.getLayoutParams();
     }
 
     public void setLeft(int left) {
         params().x = left;
+        view.requestLayout();
     }
 
     public void setTop(int top) {
         params().y = top;
+        view.requestLayout();
     }
 
     public void setWidth(int width) {
         params().width = width;
+        view.requestLayout();
     }
 
     public void setHeight(int height) {
         params().height = height;
+        view.requestLayout();
     }
 
     public int getWidth() {
