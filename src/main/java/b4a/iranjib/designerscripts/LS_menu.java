@@ -26,7 +26,7 @@ views.get("webview1").vw.setTop((int)((double)height*0+0));
 views.get("webview1").vw.setHeight((int)(0.9d*height-(double)height*0+0-((double)height*0+0)));
 
 //ListView1
-views.get("listview1").vw.setLeft((int)(0));
+views.get("listview1").vw.setLeft(0);
 views.get("listview1").vw.setWidth((int)(1.0d*width-(double)width*0+0));
 // The list view starts a fixed 65 pixels down (100 * 0.65) whatever the height, and its height
 // runs to the bottom edge.

@@ -14,7 +14,7 @@ views.get("splash").vw.setLeft((int)(0.5d*height-(views.get("splash").vw.getWidt
 // centred position set just above.
 views.get("splash").vw.setLeft((int)((double)scale*0+0));
 views.get("splash").vw.setWidth((int)(1.0d*width-(double)scale*0+0));
-views.get("splash").vw.setTop((int)(0));
+views.get("splash").vw.setTop(0);
 views.get("splash").vw.setHeight((int)(1.0d*height-(double)scale*0+0));
 
 }
