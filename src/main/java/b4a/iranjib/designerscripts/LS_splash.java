@@ -12,10 +12,10 @@ views.get("splash").vw.setTop((int)(0.5d*width-(views.get("splash").vw.getHeight
 views.get("splash").vw.setLeft((int)(0.5d*height-(views.get("splash").vw.getWidth()/2)));
 // These four lines set the final bounds, 0,0 at the full activity width and height, replacing the
 // centred position set just above.
-views.get("splash").vw.setLeft((int)((double)scale*0+0));
-views.get("splash").vw.setWidth((int)(1.0d*width-(double)scale*0+0));
+views.get("splash").vw.setLeft((int)((double)width*0+0));
+views.get("splash").vw.setWidth((int)(1.0d*width-(double)width*0+0));
 views.get("splash").vw.setTop(0);
-views.get("splash").vw.setHeight((int)(1.0d*height-(double)scale*0+0));
+views.get("splash").vw.setHeight((int)(1.0d*height-(double)height*0+0));
 
 }
 }
