@@ -8,8 +8,8 @@ anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
 
 //Splash
-views.get("splash").vw.setTop((int)(0.5d*width-(views.get("splash").vw.getHeight()/2)));
-views.get("splash").vw.setLeft((int)(0.5d*height-(views.get("splash").vw.getWidth()/2)));
+views.get("splash").vw.setTop((int)(0.5d*height-(views.get("splash").vw.getHeight()/2)));
+views.get("splash").vw.setLeft((int)(0.5d*width-(views.get("splash").vw.getWidth()/2)));
 // These four lines set the final bounds, 0,0 at the full activity width and height, replacing the
 // centred position set just above.
 views.get("splash").vw.setLeft((int)((double)width*0+0));
